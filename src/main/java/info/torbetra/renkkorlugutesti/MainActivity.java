@@ -1,0 +1,35 @@
+package info.torbetra.renkkorlugutesti;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Splash screen: shows activity_main for 3000 ms, then opens menu.
+ */
+public class MainActivity extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState) {
+        getWindow().getDecorView().setSystemUiVisibility(4871);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        new Thread() {
+            public void run() {
+                try {
+                    Thread.sleep(3000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                } finally {
+                    // This runs in finally, so even an interrupted sleep opens menu. finish()
+                    // keeps the splash off the back stack.
+                    Intent i = new Intent(MainActivity.this, menu.class);
+                    startActivity(i);
+                    MainActivity.this.finish();
+                }
+            }
+        }.start();
+    }
+    protected void onPause() {
+        super.onPause();
+        finish();
+    }
+}
