@@ -19,13 +19,13 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(4871, activity.getWindow().getDecorView().getSystemUiVisibility());
 
-        Intent started = null;
-        for (int waited = 0; started == null && waited < 10000; waited += 100) {
+        // The splash thread starts menu and then finishes, so wait for the finish.
+        for (int waited = 0; !activity.isFinishing() && waited < 10000; waited += 100) {
             Thread.sleep(100);
-            started = shadowOf(activity).getNextStartedActivity();
         }
-        assertEquals(menu.class.getName(), started.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(menu.class.getName(), started.getComponent().getClassName());
     }
 
     @Test
