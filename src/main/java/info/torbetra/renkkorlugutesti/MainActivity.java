@@ -19,10 +19,13 @@ public class MainActivity extends AppCompatActivity {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 } finally {
-                    // This runs in finally, so even an interrupted sleep opens menu. finish()
-                    // keeps the splash off the back stack.
+                    // This runs in finally, so even an interrupted sleep opens menu, unless the
+                    // user already left the splash (onPause finishes it). finish() keeps the
+                    // splash off the back stack.
                     Intent i = new Intent(MainActivity.this, menu.class);
-                    startActivity(i);
+                    if (!MainActivity.this.isFinishing()) {
+                        startActivity(i);
+                    }
                     MainActivity.this.finish();
                 }
             }

@@ -1,6 +1,7 @@
 package info.torbetra.renkkorlugutesti;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +30,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pausingFinishesSplash() {
+    public void pausingFinishesSplashWithoutOpeningMenu() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         controller.pause();
         assertTrue(controller.get().isFinishing());
+
+        // Once the user has left, the splash thread must not bring the app back with menu.
+        Thread.sleep(3500);
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 }
