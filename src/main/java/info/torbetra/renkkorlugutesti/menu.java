@@ -17,14 +17,14 @@ public class menu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu);
 
-        nedirButon= (Button) findViewById(R.id.nedirButon);
+        nedirButon= findViewById(R.id.nedirButon);
         nedirButon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(menu.this, nedir.class));
             }
         });
-        testButon= (Button) findViewById(R.id.testButon);
+        testButon= findViewById(R.id.testButon);
         testButon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -18,7 +18,7 @@ public class nedir extends AppCompatActivity {
         setContentView(R.layout.activity_nedir);
 
         // The layout must define R.id.adView. A missing id returns null, and loadAd then throws.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -26,119 +26,119 @@ public class test extends AppCompatActivity {
         setContentView(R.layout.activity_test);
 
         // All three banners are requested before the buttons are wired.
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        AdView adView1 = (AdView)findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest1=new AdRequest.Builder().build();
         adView1.loadAd(adRequest);
 
-        AdView adView2=(AdView)findViewById(R.id.adView2);
+        AdView adView2=findViewById(R.id.adView2);
         AdRequest adRequest2=new AdRequest.Builder().build();
         adView2.loadAd(adRequest);
 
         // Buttons map one to one: cevapN calls CevapNToast. Renumbering a button means renumbering
         // its method and its dialog title together.
-        cevap1= (Button) findViewById(R.id.cevap1);
+        cevap1= findViewById(R.id.cevap1);
         cevap1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap1Toast();
             }
         });
-        cevap2= (Button) findViewById(R.id.cevap2);
+        cevap2= findViewById(R.id.cevap2);
         cevap2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap2Toast();
             }
         });
-        cevap3= (Button) findViewById(R.id.cevap3);
+        cevap3= findViewById(R.id.cevap3);
         cevap3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap3Toast();
             }
         });
-        cevap4= (Button) findViewById(R.id.cevap4);
+        cevap4= findViewById(R.id.cevap4);
         cevap4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap4Toast();
             }
         });
-        cevap5= (Button) findViewById(R.id.cevap5);
+        cevap5= findViewById(R.id.cevap5);
         cevap5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap5Toast();
             }
         });
-        cevap6= (Button) findViewById(R.id.cevap6);
+        cevap6= findViewById(R.id.cevap6);
         cevap6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap6Toast();
             }
         });
-        cevap7= (Button) findViewById(R.id.cevap7);
+        cevap7= findViewById(R.id.cevap7);
         cevap7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap7Toast();
             }
         });
-        cevap8= (Button) findViewById(R.id.cevap8);
+        cevap8= findViewById(R.id.cevap8);
         cevap8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap8Toast();
             }
         });
-        cevap9= (Button) findViewById(R.id.cevap9);
+        cevap9= findViewById(R.id.cevap9);
         cevap9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap9Toast();
             }
         });
-        cevap10= (Button) findViewById(R.id.cevap10);
+        cevap10= findViewById(R.id.cevap10);
         cevap10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap10Toast();
             }
         });
-        cevap11= (Button) findViewById(R.id.cevap11);
+        cevap11= findViewById(R.id.cevap11);
         cevap11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap11Toast();
             }
         });
-        cevap12= (Button) findViewById(R.id.cevap12);
+        cevap12= findViewById(R.id.cevap12);
         cevap12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap12Toast();
             }
         });
-        cevap13= (Button) findViewById(R.id.cevap13);
+        cevap13= findViewById(R.id.cevap13);
         cevap13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap13Toast();
             }
         });
-        cevap14= (Button) findViewById(R.id.cevap14);
+        cevap14= findViewById(R.id.cevap14);
         cevap14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Cevap14Toast();
             }
         });
-        cevap15= (Button) findViewById(R.id.cevap15);
+        cevap15= findViewById(R.id.cevap15);
         cevap15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
